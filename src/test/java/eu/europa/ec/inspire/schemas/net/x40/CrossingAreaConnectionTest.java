@@ -53,7 +53,7 @@ public class CrossingAreaConnectionTest {
 
         GradeSeparatedCrossingDocument built = GradeSeparatedCrossingDocument.Factory.newInstance();
         GradeSeparatedCrossingType made = built.addNewGradeSeparatedCrossing();
-        LinkTest.begin(made, "gsc1");
+        Xml.begin(made, "gsc1");
         made.addNewElement().setHref("#link2");
         made.insertNewElement(0).setHref("#link1");
         Xml.assertWrites(CROSSING, built);
@@ -82,7 +82,7 @@ public class CrossingAreaConnectionTest {
 
         NetworkAreaDocument built = NetworkAreaDocument.Factory.newInstance();
         NetworkAreaType made = built.addNewNetworkArea();
-        LinkTest.begin(made, "area1");
+        Xml.begin(made, "area1");
         PolygonType polygon = made.addNewGeometry().addNewPolygon();
         polygon.setId("s1");
         polygon.addNewExterior().addNewLinearRing().setPosList(Arrays.asList(0.0, 0.0, 10.0, 0.0, 10.0, 10.0, 0.0, 0.0));
@@ -105,7 +105,7 @@ public class CrossingAreaConnectionTest {
 
         NetworkConnectionDocument built = NetworkConnectionDocument.Factory.newInstance();
         NetworkConnectionType made = built.addNewNetworkConnection();
-        LinkTest.begin(made, "nc1");
+        Xml.begin(made, "nc1");
         made.setNilType();
         for (String href : new String[] {"#node1", "#node7", "#node9"}) {
             made.addNewElement().setHref(href);

@@ -38,11 +38,6 @@ public class LinkTest {
             + "<net:link owns=\"true\" xlink:href=\"#seq1\"/>"
             + "</net:LinkSet>";
 
-    static void begin(NetworkElementType element, String id) {
-        element.setId(id);
-        element.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
-    }
-
     @Test
     public void readsAndBuildsALink() throws Exception {
         LinkDocument parsed = LinkDocument.Factory.parse(LINK);
@@ -56,7 +51,7 @@ public class LinkTest {
 
         LinkDocument built = LinkDocument.Factory.newInstance();
         LinkType made = built.addNewLink();
-        begin(made, "link1");
+        Xml.begin(made, "link1");
         LineStringType line = made.addNewCentrelineGeometry().addNewLineString();
         line.setId("c1");
         line.setPosList(Arrays.asList(0.0, 0.0, 10.0, 20.0, 30.0, 40.0));
@@ -93,7 +88,7 @@ public class LinkTest {
 
         LinkSequenceDocument built = LinkSequenceDocument.Factory.newInstance();
         LinkSequenceType made = built.addNewLinkSequence();
-        begin(made, "seq1");
+        Xml.begin(made, "seq1");
         for (String[] link : new String[][] {{"+", "#link1"}, {"-", "#link2"}, {"+", "#link3"}}) {
             DirectedLinkType directed = made.addNewLink().addNewDirectedLink();
             directed.setDirection(SignType.Enum.forString(link[0]));
@@ -126,7 +121,7 @@ public class LinkTest {
 
         LinkSetDocument built = LinkSetDocument.Factory.newInstance();
         LinkSetType made = built.addNewLinkSet();
-        begin(made, "set1");
+        Xml.begin(made, "set1");
         made.addNewLink().setHref("#link1");
         LinkSetType.Link owned = made.addNewLink();
         owned.setOwns(true);

@@ -30,14 +30,6 @@ public class NodeTest {
             + "<net:spokeStart xsi:nil=\"true\"/>"
             + "</net:Node>";
 
-    /** A valid Node with its begin version and point, as every Node built here starts. */
-    static NodeType newNode(NodeDocument doc) {
-        NodeType node = doc.addNewNode();
-        node.setId("node1");
-        node.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
-        return node;
-    }
-
     static void addGeometry(NodeType node) {
         PointType point = node.addNewGeometry().addNewPoint();
         point.setId("p1");
@@ -68,7 +60,8 @@ public class NodeTest {
         assertTrue(parsed.validate());
 
         NodeDocument built = NodeDocument.Factory.newInstance();
-        NodeType node = newNode(built);
+        NodeType node = built.addNewNode();
+        Xml.begin(node, "node1");
         IdentifierType madeId = node.addNewInspireId().addNewIdentifier();
         madeId.setLocalId("node1");
         madeId.setNamespace("NL.NET");
@@ -96,7 +89,8 @@ public class NodeTest {
         assertTrue(node.isNilSpokeStartArray(1));
 
         NodeDocument built = NodeDocument.Factory.newInstance();
-        NodeType made = newNode(built);
+        NodeType made = built.addNewNode();
+        Xml.begin(made, "node1");
         addGeometry(made);
         made.addNewSpokeEnd().setHref("#link3");
         made.addNewSpokeStart().setHref("#link1");

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Namespaces and text checks shared by the tests. */
+/** Namespaces, text checks and the start of a network element, shared by the tests. */
 final class Xml {
 
     static final String NAMESPACES = " xmlns:net=\"http://inspire.ec.europa.eu/schemas/net/4.0\""
@@ -44,9 +44,15 @@ final class Xml {
         return "<net:" + element + " gml:id=\"" + id + "\"" + NAMESPACES + ">";
     }
 
-    /** The document's text after the root's start tag, where the namespaces are declared. */
+    /** The text inside the root element, whose start tag declares the namespaces. */
     static String content(String xml) {
-        return xml.substring(xml.indexOf('>') + 1);
+        return xml.substring(xml.indexOf('>') + 1, xml.lastIndexOf('<'));
+    }
+
+    /** Gives a network element its gml:id and the begin version of BEGIN. */
+    static void begin(NetworkElementType element, String id) {
+        element.setId(id);
+        element.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
     }
 
     /** The built document is valid and writes the same content as the expected text. */
