@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ShowType;
@@ -22,33 +21,29 @@ public class PropertyTypeTest {
             + " xlink:show=\"replace\" xlink:actuate=\"onRequest\" nilReason=\"unknown\""
             + " gml:remoteSchema=\"http://example.org/net.xsd\"" + Xml.NAMESPACES + "/>";
 
-    static void assertValid(XmlObject property) {
-        assertTrue(property.validate());
-    }
-
     @Test
     public void holdsAFeatureInline() throws Exception {
         NodePropertyType node = NodePropertyType.Factory.parse(inline(NodeTest.NODE));
-        assertValid(node);
+        assertTrue(node.validate());
         assertTrue(node.isSetNode());
         assertTrue(node.getOwns());
         assertFalse(node.isSetHref());
         assertEquals(2, node.getNode().sizeOfSpokeStartArray());
 
         LinkPropertyType link = LinkPropertyType.Factory.parse(inline(LinkTest.LINK));
-        assertValid(link);
+        assertTrue(link.validate());
         assertTrue(link.getOwns());
         assertEquals("#node1", link.getLink().getStartNode().getHref());
 
         NetworkElementPropertyType element = NetworkElementPropertyType.Factory.parse(inline(LinkTest.LINK));
-        assertValid(element);
+        assertTrue(element.validate());
         assertTrue(element.getOwns());
         assertTrue(((LinkType) element.getNetworkElement()).getFictitious());
 
         NodePropertyType madeNode = NodePropertyType.Factory.newInstance();
         madeNode.setOwns(true);
         madeNode.addNewNode().set(node.getNode());
-        assertValid(madeNode);
+        assertTrue(madeNode.validate());
         assertTrue(madeNode.xmlText().startsWith("<xml-fragment owns=\"true\""));
         assertEquals("#link3", madeNode.getNode().getSpokeEndArray(0).getHref());
         madeNode.unsetNode();
@@ -57,20 +52,20 @@ public class PropertyTypeTest {
         LinkPropertyType madeLink = LinkPropertyType.Factory.newInstance();
         madeLink.setOwns(true);
         madeLink.addNewLink().set(link.getLink());
-        assertValid(madeLink);
+        assertTrue(madeLink.validate());
         assertEquals("#node2", madeLink.getLink().getEndNode().getHref());
 
         NetworkElementPropertyType madeElement = NetworkElementPropertyType.Factory.newInstance();
         madeElement.setOwns(true);
         madeElement.addNewNetworkElement().set(link.getLink());
-        assertValid(madeElement);
+        assertTrue(madeElement.validate());
         assertEquals("link1", madeElement.getNetworkElement().getId());
     }
 
     @Test
     public void refersToAFeatureByReference() throws Exception {
         NodePropertyType node = NodePropertyType.Factory.parse(BY_REFERENCE);
-        assertValid(node);
+        assertTrue(node.validate());
         assertFalse(node.isSetNode());
         assertNull(node.getNode());
         assertEquals("http://example.org/net#node1", node.getHref());
@@ -95,7 +90,7 @@ public class PropertyTypeTest {
         link.setActuate(ActuateType.ON_REQUEST);
         link.setNilReason("unknown");
         link.setRemoteSchema("http://example.org/net.xsd");
-        assertValid(link);
+        assertTrue(link.validate());
         assertTrue(link.isSetShow());
         link.unsetShow();
         assertFalse(link.isSetShow());
@@ -104,7 +99,7 @@ public class PropertyTypeTest {
         NetworkElementPropertyType element = NetworkElementPropertyType.Factory.newInstance();
         element.setHref("#node1");
         element.setOwns(false);
-        assertValid(element);
+        assertTrue(element.validate());
         assertTrue(element.isSetOwns());
         element.unsetOwns();
         assertFalse(element.isSetOwns());
@@ -114,24 +109,24 @@ public class PropertyTypeTest {
     public void holdsDirectedLinksAndReferencesInline() throws Exception {
         DirectedLinkPropertyType directed = DirectedLinkPropertyType.Factory.parse("<xml-fragment" + Xml.NAMESPACES + ">"
                 + "<net:DirectedLink><net:direction>-</net:direction><net:link xlink:href=\"#link1\"/></net:DirectedLink></xml-fragment>");
-        assertValid(directed);
+        assertTrue(directed.validate());
         assertEquals("-", directed.getDirectedLink().getDirection().toString());
 
         NetworkReferencePropertyType reference = NetworkReferencePropertyType.Factory.parse("<xml-fragment" + Xml.NAMESPACES + ">"
                 + "<net:NetworkReference><net:element xlink:href=\"#node1\"/></net:NetworkReference></xml-fragment>");
-        assertValid(reference);
+        assertTrue(reference.validate());
         assertEquals("#node1", reference.getNetworkReference().getElement().getHref());
 
         LinkReferencePropertyType linkReference = LinkReferencePropertyType.Factory.parse("<xml-fragment" + Xml.NAMESPACES + ">"
                 + "<net:LinkReference><net:element xlink:href=\"#link1\"/><net:applicableDirection xsi:nil=\"true\"/>"
                 + "</net:LinkReference></xml-fragment>");
-        assertValid(linkReference);
+        assertTrue(linkReference.validate());
         assertTrue(linkReference.getLinkReference().isNilApplicableDirection());
 
         LinkReferencePropertyType made = LinkReferencePropertyType.Factory.newInstance();
         LinkReferenceType inside = made.addNewLinkReference();
         inside.addNewElement().setHref("#link1");
         inside.setNilApplicableDirection();
-        assertValid(made);
+        assertTrue(made.validate());
     }
 }
