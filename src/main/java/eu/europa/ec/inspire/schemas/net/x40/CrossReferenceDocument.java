@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
  * CrossReferenceDocument}.
  */
 /**
- * A document containing one crossReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one CrossReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  *
  * This is a complex type.
  */
@@ -20,23 +20,23 @@ public interface CrossReferenceDocument extends AbstractFeatureDocument {
    * Resolved once, when the interface is first initialized, through this interface's own class
    * loader. The type system name and the handle must both match the compiled schema classes. If
    * either is missing, initialization fails and every Factory method fails with it. Because the
-   * interface extends AbstractFeatureDocument, a crossReference element can stand wherever the GML
+   * interface extends AbstractFeatureDocument, a CrossReference element can stand wherever the GML
    * abstract feature element is accepted.
    */
   final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrossReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("crossreference9232doctype");
 
   /**
-   * Gets the "crossReference" element.
+   * Gets the "CrossReference" element.
    */
   eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType getCrossReference();
 
   /**
-   * Sets the "crossReference" element.
+   * Sets the "CrossReference" element.
    */
   void setCrossReference(eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType crossReference);
 
   /**
-   * Appends and returns a new empty "crossReference" element.
+   * Appends and returns a new empty "CrossReference" element.
    */
   eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType addNewCrossReference();
 
@@ -46,7 +46,7 @@ public interface CrossReferenceDocument extends AbstractFeatureDocument {
    */
   final class Factory {
     /**
-     * Creates an empty document with no crossReference element yet, so call setCrossReference or
+     * Creates an empty document with no CrossReference element yet, so call setCrossReference or
      * addNewCrossReference before saving. Instances come from the thread's context type loader,
      * while the type was resolved through this interface's class loader, so both must see the same
      * schema classes.

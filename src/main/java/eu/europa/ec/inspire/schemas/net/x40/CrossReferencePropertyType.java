@@ -5,14 +5,14 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML crossReferencePropertyType(@http://inspire.ec.europa.eu/schemas/net/4.0).
+ * An XML CrossReferencePropertyType(@http://inspire.ec.europa.eu/schemas/net/4.0).
  *
  * This is a complex type.
  */
 public interface CrossReferencePropertyType extends XmlObject {
   /**
    * All parts of this property are optional, since each has an isSet and an unset method, so check
-   * isSet before trusting a getter. The crossReference element carries the value inline, while
+   * isSet before trusting a getter. The CrossReference element carries the value inline, while
    * href and the other xlink attributes can point to it instead. The get methods return plain Java
    * values. The xget methods return the XML-typed view, which keeps the schema type for
    * validation, and the xset methods take that view. getOwns returns a primitive boolean, so an
@@ -23,27 +23,27 @@ public interface CrossReferencePropertyType extends XmlObject {
   final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrossReferencePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("crossreferencepropertytypee271type");
 
   /**
-   * Gets the "crossReference" element
+   * Gets the "CrossReference" element
    */
   eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType getCrossReference();
 
   /**
-   * Returns true if the "crossReference" element exist.
+   * Returns true if the "CrossReference" element exist.
    */
   boolean isSetCrossReference();
 
   /**
-   * Sets the "crossReference" element
+   * Sets the "CrossReference" element
    */
   void setCrossReference(eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType crossReference);
 
   /**
-   * Appends and returns a new empty "crossReference" element
+   * Appends and returns a new empty "CrossReference" element
    */
   eu.europa.ec.inspire.schemas.net.x40.CrossReferenceType addNewCrossReference();
 
   /**
-   * Unsets the "crossReference" element
+   * Unsets the "CrossReference" element
    */
   void unsetCrossReference();
 
@@ -353,7 +353,7 @@ public interface CrossReferencePropertyType extends XmlObject {
    */
   final class Factory {
     /**
-     * Creates a property with neither the crossReference element nor any attribute set, so every
+     * Creates a property with neither the CrossReference element nor any attribute set, so every
      * isSet method returns false until a setter or addNewCrossReference is called. The instance
      * comes from the thread's context type loader, while the type was resolved through this
      * interface's class loader, so both must see the same schema classes.

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML crossReferenceType(@http://inspire.ec.europa.eu/schemas/net/4.0).
+ * An XML CrossReferenceType(@http://inspire.ec.europa.eu/schemas/net/4.0).
  *
  * This is a complex type.
  */

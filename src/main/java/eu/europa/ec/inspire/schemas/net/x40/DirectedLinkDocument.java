@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one directedLink element.
+ * A document containing one DirectedLink element.
  *
  * This is a complex type.
  */
@@ -35,19 +35,19 @@ public interface DirectedLinkDocument extends AbstractObjectDocument
             .resolveHandle("directedlink8169doctype");
 
     /**
-     * Gets the "directedLink" element
+     * Gets the "DirectedLink" element
      *
      * This is a complex type.
      */
     DirectedLinkType getDirectedLink();
 
     /**
-     * A document holds one directedLink element; this replaces it with the given value.
+     * A document holds one DirectedLink element; this replaces it with the given value.
      */
     void setDirectedLink(DirectedLinkType directedLink);
 
     /**
-     * Adds a new empty directedLink element and returns it, so its content can be filled in place.
+     * Adds a new empty DirectedLink element and returns it, so its content can be filled in place.
      */
     DirectedLinkType addNewDirectedLink();
 

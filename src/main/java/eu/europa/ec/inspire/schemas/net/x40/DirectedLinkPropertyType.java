@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML directedLinkPropertyType.
+ * An XML DirectedLinkPropertyType.
  *
  * This is a complex type.
  */
@@ -34,19 +34,19 @@ public interface DirectedLinkPropertyType extends XmlObject
             .resolveHandle("directedlinkpropertytype7328type");
 
     /**
-     * Gets the "directedLink" element
+     * Gets the "DirectedLink" element
      *
      * This is a complex type.
      */
     DirectedLinkType getDirectedLink();
 
     /**
-     * Replaces the directedLink element held by this property with the given value.
+     * Replaces the DirectedLink element held by this property with the given value.
      */
     void setDirectedLink(DirectedLinkType directedLink);
 
     /**
-     * Creates an empty directedLink element inside this property and returns it for filling in.
+     * Creates an empty DirectedLink element inside this property and returns it for filling in.
      */
     DirectedLinkType addNewDirectedLink();
 

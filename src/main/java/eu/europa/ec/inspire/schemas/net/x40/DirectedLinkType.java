@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML directedLinkType.
+ * An XML DirectedLinkType.
  *
  * This is a complex type.
  */

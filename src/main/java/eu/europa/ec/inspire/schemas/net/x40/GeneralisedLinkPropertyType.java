@@ -599,7 +599,7 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
          */
         public static eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The caller keeps ownership of the stream and is responsible for closing it.
+            // The parser closes the stream once it has read the document.
             return (eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType)
                     XmlBeans.getContextTypeLoader().parse(is, eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType.type, null);
         }
@@ -616,7 +616,7 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
         public static eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the single-argument stream parse, with caller-supplied options. The stream
-            // still belongs to the caller.
+            // is closed by the parser as well.
             return (eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType)
                     XmlBeans.getContextTypeLoader().parse(is, eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkPropertyType.type, options);
         }

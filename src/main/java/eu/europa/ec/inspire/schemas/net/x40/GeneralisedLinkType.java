@@ -145,7 +145,7 @@ public interface GeneralisedLinkType extends NetworkElementType {
          */
         public static eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The stream is not closed here; the caller owns it.
+            // The parser closes the stream once it has read the document.
             return (eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkType)
                     XmlBeans.getContextTypeLoader().parse(is, eu.europa.ec.inspire.schemas.net.x40.GeneralisedLinkType.type, null);
         }

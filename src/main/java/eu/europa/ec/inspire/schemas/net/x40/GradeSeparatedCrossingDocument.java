@@ -171,7 +171,7 @@ public interface GradeSeparatedCrossingDocument extends NetworkElementDocument {
          */
         public static eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The stream is read but not closed here; the caller owns it.
+            // The stream is read, then closed by the parser.
             return (eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument)
                     XmlBeans.getContextTypeLoader().parse(is, eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument.type, null);
         }
@@ -187,8 +187,8 @@ public interface GradeSeparatedCrossingDocument extends NetworkElementDocument {
          */
         public static eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Same as the single-argument stream parse, with caller-supplied options. The caller
-            // still closes the stream.
+            // Same as the single-argument stream parse, with caller-supplied options. The
+            // parser still closes the stream.
             return (eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument)
                     XmlBeans.getContextTypeLoader().parse(is, eu.europa.ec.inspire.schemas.net.x40.GradeSeparatedCrossingDocument.type, options);
         }

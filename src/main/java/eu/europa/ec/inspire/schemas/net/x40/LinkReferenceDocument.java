@@ -1,14 +1,14 @@
 package eu.europa.ec.inspire.schemas.net.x40;
 
 /**
- * A document containing one linkReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one LinkReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  *
  * This is a complex type.
  */
 public interface LinkReferenceDocument extends eu.europa.ec.inspire.schemas.net.x40.NetworkReferenceDocument
 {
     /**
-     * Document type whose single root element is linkReference. It extends
+     * Document type whose single root element is LinkReference. It extends
      * NetworkReferenceDocument, so it is bound to the same compiled type system. It is resolved
      * once through this interface's class loader, and the system name and handle must match the
      * compiled schema resources, or initialisation fails and every Factory method fails with it.
@@ -17,17 +17,17 @@ public interface LinkReferenceDocument extends eu.europa.ec.inspire.schemas.net.
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("linkreferenceb4e6doctype");
 
     /**
-     * Gets the "linkReference" element
+     * Gets the "LinkReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType getLinkReference();
 
     /**
-     * Sets the "linkReference" element
+     * Sets the "LinkReference" element
      */
     void setLinkReference(eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType linkReference);
 
     /**
-     * Appends and returns a new empty "linkReference" element
+     * Appends and returns a new empty "LinkReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType addNewLinkReference();
 
@@ -56,7 +56,7 @@ public interface LinkReferenceDocument extends eu.europa.ec.inspire.schemas.net.
 
         /** @param xmlAsString the string value to parse */
         public static eu.europa.ec.inspire.schemas.net.x40.LinkReferenceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // For a document type, the root element must be linkReference or a valid substitution,
+            // For a document type, the root element must be LinkReference or a valid substitution,
             // otherwise parsing raises XmlException. Full schema validation still needs a separate
             // validate() call.
             return (eu.europa.ec.inspire.schemas.net.x40.LinkReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );

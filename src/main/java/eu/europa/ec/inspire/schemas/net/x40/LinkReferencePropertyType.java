@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LinkReferencePropertyType extends XmlObject
 {
     /**
-     * Property type that wraps one linkReference element. It is resolved once through this
+     * Property type that wraps one LinkReference element. It is resolved once through this
      * interface's class loader from the same compiled type system as its siblings. A name or
      * handle that does not match the compiled resources makes initialisation fail, and every
      * Factory method fails with it.
@@ -23,17 +23,17 @@ public interface LinkReferencePropertyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(LinkReferencePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("linkreferencepropertytype7d45type");
 
     /**
-     * Gets the "linkReference" element
+     * Gets the "LinkReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType getLinkReference();
 
     /**
-     * Sets the "linkReference" element
+     * Sets the "LinkReference" element
      */
     void setLinkReference(eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType linkReference);
 
     /**
-     * Appends and returns a new empty "linkReference" element
+     * Appends and returns a new empty "LinkReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.LinkReferenceType addNewLinkReference();
 

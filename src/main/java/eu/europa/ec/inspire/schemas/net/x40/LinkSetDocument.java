@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one linkSet(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one LinkSet(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  * 
  * This is a root element declaration
  */
@@ -25,17 +25,17 @@ public interface LinkSetDocument extends NetworkElementDocument {
 			.resolveHandle("linkset313ddoctype");
 
 	/**
-	 * Gets the "linkSet" element
+	 * Gets the "LinkSet" element
 	 */
 	LinkSetType getLinkSet();
 
 	/**
-	 * Sets the "linkSet" element
+	 * Sets the "LinkSet" element
 	 */
 	void setLinkSet(LinkSetType linkSet);
 
 	/**
-	 * Appends and returns a new empty "linkSet" element
+	 * Appends and returns a new empty "LinkSet" element
 	 */
 	LinkSetType addNewLinkSet();
 
@@ -46,7 +46,7 @@ public interface LinkSetDocument extends NetworkElementDocument {
 
 	public static final class Factory {
 		/**
-		 * Creates an empty document that has no linkSet element yet. Call addNewLinkSet or
+		 * Creates an empty document that has no LinkSet element yet. Call addNewLinkSet or
 		 * setLinkSet before the document holds any content.
 		 */
 		public static eu.europa.ec.inspire.schemas.net.x40.LinkSetDocument newInstance() {
@@ -202,7 +202,7 @@ public interface LinkSetDocument extends NetworkElementDocument {
 		}
 
 		/**
-		 * Returns a stream that checks events against the linkSet document type as they are read;
+		 * Returns a stream that checks events against the LinkSet document type as they are read;
 		 * no document object is built.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(

@@ -15,30 +15,30 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one networkArea(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one NetworkArea(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  *
  * This is a complex type.
  */
 public interface NetworkAreaDocument extends NetworkElementDocument {
     /**
-     * Document-level type that wraps a single networkArea element. It is resolved once, when the
+     * Document-level type that wraps a single NetworkArea element. It is resolved once, when the
      * interface is initialized, from the same type system as NetworkAreaType, and every Factory
      * method below depends on it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NetworkAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("networkarea4310doctype");
     
     /**
-     * Gets the "networkArea" element
+     * Gets the "NetworkArea" element
      */
     NetworkAreaType getNetworkArea();
     
     /**
-     * Sets the "networkArea" element
+     * Sets the "NetworkArea" element
      */
     void setNetworkArea(NetworkAreaType networkArea);
     
     /**
-     * Appends and returns a new empty "networkArea" element
+     * Appends and returns a new empty "NetworkArea" element
      */
     NetworkAreaType addNewNetworkArea();
     
@@ -49,7 +49,7 @@ public interface NetworkAreaDocument extends NetworkElementDocument {
     
     public static final class Factory {
         /**
-         * Creates an empty document. It has no networkArea element until setNetworkArea or
+         * Creates an empty document. It has no NetworkArea element until setNetworkArea or
          * addNewNetworkArea is called.
          */
         public static NetworkAreaDocument newInstance() {

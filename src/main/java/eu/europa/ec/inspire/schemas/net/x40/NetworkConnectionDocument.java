@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one networkConnection(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one NetworkConnection(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  *
  * This is a complex type.
  */

@@ -17,17 +17,17 @@ public interface NetworkReferenceType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("networkreferencetype020etype");
     
     /**
-     * Gets the "Element" element
+     * Gets the "element" element
      */
     net.opengis.gml.x32.ReferenceType getElement();
     
     /**
-     * Sets the "Element" element
+     * Sets the "element" element
      */
     void setElement(net.opengis.gml.x32.ReferenceType element);
     
     /**
-     * Appends and returns a new empty "Element" element
+     * Appends and returns a new empty "element" element
      */
     net.opengis.gml.x32.ReferenceType addNewElement();
     
@@ -40,7 +40,7 @@ public interface NetworkReferenceType extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Creates an empty instance with default options. Nothing is validated here, so the
-         * "Element" child stays absent until it is set or added.
+         * "element" child stays absent until it is set or added.
          */
         public static eu.europa.ec.inspire.schemas.net.x40.NetworkReferenceType newInstance() {
           // The context type loader works through the thread's context class loader, so the schema

@@ -1,14 +1,14 @@
 package eu.europa.ec.inspire.schemas.net.x40;
 
 /**
- * A document containing one node element.
+ * A document containing one Node element.
  *
  * This is a complex type.
  */
 public interface NodeDocument extends eu.europa.ec.inspire.schemas.net.x40.NetworkElementDocument
 {
     /**
-     * This is the document type for a node element, and it extends NetworkElementDocument. Its
+     * This is the document type for a Node element, and it extends NetworkElementDocument. Its
      * type system name must match the one used by the other types in this package, because all of
      * them are resolved from the same packaged schema.
      */
@@ -16,17 +16,17 @@ public interface NodeDocument extends eu.europa.ec.inspire.schemas.net.x40.Netwo
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("noded609doctype");
     
     /**
-     * Gets the "node" element
+     * Gets the "Node" element
      */
     eu.europa.ec.inspire.schemas.net.x40.NodeType getNode();
     
     /**
-     * Sets the "node" element
+     * Sets the "Node" element
      */
     void setNode(eu.europa.ec.inspire.schemas.net.x40.NodeType node);
     
     /**
-     * Appends and returns a new empty "node" element
+     * Appends and returns a new empty "Node" element
      */
     eu.europa.ec.inspire.schemas.net.x40.NodeType addNewNode();
     
@@ -38,7 +38,7 @@ public interface NodeDocument extends eu.europa.ec.inspire.schemas.net.x40.Netwo
     public static final class Factory
     {
         /**
-         * A new document has no node root yet. Call addNewNode or setNode to supply one before the
+         * A new document has no Node root yet. Call addNewNode or setNode to supply one before the
          * document carries any content.
          */
         public static eu.europa.ec.inspire.schemas.net.x40.NodeDocument newInstance() {
@@ -54,7 +54,7 @@ public interface NodeDocument extends eu.europa.ec.inspire.schemas.net.x40.Netwo
         
         /** @param xmlAsString the string value to parse */
         public static eu.europa.ec.inspire.schemas.net.x40.NodeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Expects a whole document with node as its root element. Malformed XML raises
+            // Expects a whole document with Node as its root element. Malformed XML raises
             // XmlException.
             return (eu.europa.ec.inspire.schemas.net.x40.NodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, eu.europa.ec.inspire.schemas.net.x40.NodeDocument.type, null );
         }

@@ -6,30 +6,30 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one simpleLinearReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
+ * A document containing one SimpleLinearReference(@http://inspire.ec.europa.eu/schemas/net/4.0) element.
  */
 public interface SimpleLinearReferenceDocument extends LinkReferenceDocument
 {
     /**
      * Document type: it stands for a whole document whose single root element is
-     * simpleLinearReference, and it extends LinkReferenceDocument. getSimpleLinearReference has no
+     * SimpleLinearReference, and it extends LinkReferenceDocument. getSimpleLinearReference has no
      * isSet or unset method, so the root element is treated as present whenever the document holds
      * content.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SimpleLinearReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87").resolveHandle("simplelinearreference0289doctype");
     
     /**
-     * Gets the "simpleLinearReference" element
+     * Gets the "SimpleLinearReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceType getSimpleLinearReference();
     
     /**
-     * Sets the "simpleLinearReference" element
+     * Sets the "SimpleLinearReference" element
      */
     void setSimpleLinearReference(eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceType simpleLinearReference);
     
     /**
-     * Appends and returns a new empty "simpleLinearReference" element
+     * Appends and returns a new empty "SimpleLinearReference" element
      */
     eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceType addNewSimpleLinearReference();
     
@@ -62,7 +62,7 @@ public interface SimpleLinearReferenceDocument extends LinkReferenceDocument
         /** @param xmlAsString the string value to parse */
         public static eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceDocument parse(java.lang.String xmlAsString) throws XmlException
         {
-          // The input must be a complete document with simpleLinearReference as its root. A
+          // The input must be a complete document with SimpleLinearReference as its root. A
           // different root element makes the load fail with XmlException, as does malformed XML.
           return (eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
@@ -129,7 +129,7 @@ public interface SimpleLinearReferenceDocument extends LinkReferenceDocument
         }
         
         /**
-         * StAX source. The events must describe a document rooted at simpleLinearReference.
+         * StAX source. The events must describe a document rooted at SimpleLinearReference.
          */
         public static eu.europa.ec.inspire.schemas.net.x40.SimpleLinearReferenceDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         {
