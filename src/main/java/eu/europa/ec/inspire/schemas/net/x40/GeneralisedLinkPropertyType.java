@@ -51,9 +51,9 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "GeneralisedLink" element
      *
-     * @param param the new value to be copied to the "GeneralisedLink" element
+     * @param generalisedLink the new value to be copied to the "GeneralisedLink" element
      */
-    void setGeneralisedLink(GeneralisedLinkType param);
+    void setGeneralisedLink(GeneralisedLinkType generalisedLink);
 
     /**
      * Appends and returns a new empty "GeneralisedLink" element
@@ -91,16 +91,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "type" attribute
      *
-     * @param param the new value to be copied to the "type" attribute
+     * @param type the new value to be copied to the "type" attribute
      */
-    void setType(TypeType.Enum param);
+    void setType(TypeType.Enum type);
 
     /**
      * Sets the (as xml) "type" attribute
      *
-     * @param param the new value to be copied to the (as xml) "type" attribute
+     * @param type the new value to be copied to the (as xml) "type" attribute
      */
-    void xsetType(TypeType param);
+    void xsetType(TypeType type);
 
     /**
      * Unsets the "type" attribute
@@ -131,16 +131,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "href" attribute
      *
-     * @param param the new value to be copied to the "href" attribute
+     * @param href the new value to be copied to the "href" attribute
      */
-    void setHref(String param);
+    void setHref(String href);
 
     /**
      * Sets the (as xml) "href" attribute
      *
-     * @param param the new value to be copied to the (as xml) "href" attribute
+     * @param href the new value to be copied to the (as xml) "href" attribute
      */
-    void xsetHref(HrefType param);
+    void xsetHref(HrefType href);
 
     /**
      * Unsets the "href" attribute
@@ -171,16 +171,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "role" attribute
      *
-     * @param param the new value to be copied to the "role" attribute
+     * @param role the new value to be copied to the "role" attribute
      */
-    void setRole(String param);
+    void setRole(String role);
 
     /**
      * Sets the (as xml) "role" attribute
      *
-     * @param param the new value to be copied to the (as xml) "role" attribute
+     * @param role the new value to be copied to the (as xml) "role" attribute
      */
-    void xsetRole(RoleType param);
+    void xsetRole(RoleType role);
 
     /**
      * Unsets the "role" attribute
@@ -211,16 +211,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "arcrole" attribute
      *
-     * @param param the new value to be copied to the "arcrole" attribute
+     * @param arcrole the new value to be copied to the "arcrole" attribute
      */
-    void setArcrole(String param);
+    void setArcrole(String arcrole);
 
     /**
      * Sets the (as xml) "arcrole" attribute
      *
-     * @param param the new value to be copied to the (as xml) "arcrole" attribute
+     * @param arcrole the new value to be copied to the (as xml) "arcrole" attribute
      */
-    void xsetArcrole(ArcroleType param);
+    void xsetArcrole(ArcroleType arcrole);
 
     /**
      * Unsets the "arcrole" attribute
@@ -251,16 +251,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "title" attribute
      *
-     * @param param the new value to be copied to the "title" attribute
+     * @param title the new value to be copied to the "title" attribute
      */
-    void setTitle(String param);
+    void setTitle(String title);
 
     /**
      * Sets the (as xml) "title" attribute
      *
-     * @param param the new value to be copied to the (as xml) "title" attribute
+     * @param title the new value to be copied to the (as xml) "title" attribute
      */
-    void xsetTitle(TitleAttrType param);
+    void xsetTitle(TitleAttrType title);
 
     /**
      * Unsets the "title" attribute
@@ -291,16 +291,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "show" attribute
      *
-     * @param param the new value to be copied to the "show" attribute
+     * @param show the new value to be copied to the "show" attribute
      */
-    void setShow(ShowType.Enum param);
+    void setShow(ShowType.Enum show);
 
     /**
      * Sets the (as xml) "show" attribute
      *
-     * @param param the new value to be copied to the (as xml) "show" attribute
+     * @param show the new value to be copied to the (as xml) "show" attribute
      */
-    void xsetShow(ShowType param);
+    void xsetShow(ShowType show);
 
     /**
      * Unsets the "show" attribute
@@ -331,16 +331,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "actuate" attribute
      *
-     * @param param the new value to be copied to the "actuate" attribute
+     * @param actuate the new value to be copied to the "actuate" attribute
      */
-    void setActuate(ActuateType.Enum param);
+    void setActuate(ActuateType.Enum actuate);
 
     /**
      * Sets the (as xml) "actuate" attribute
      *
-     * @param param the new value to be copied to the (as xml) "actuate" attribute
+     * @param actuate the new value to be copied to the (as xml) "actuate" attribute
      */
-    void xsetActuate(ActuateType param);
+    void xsetActuate(ActuateType actuate);
 
     /**
      * Unsets the "actuate" attribute
@@ -371,16 +371,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "nilReason" attribute
      *
-     * @param param the new value to be copied to the "nilReason" attribute
+     * @param nilReason the new value to be copied to the "nilReason" attribute
      */
-    void setNilReason(Object param);
+    void setNilReason(Object nilReason);
 
     /**
      * Sets the (as xml) "nilReason" attribute
      *
-     * @param param the new value to be copied to the (as xml) "nilReason" attribute
+     * @param nilReason the new value to be copied to the (as xml) "nilReason" attribute
      */
-    void xsetNilReason(NilReasonType param);
+    void xsetNilReason(NilReasonType nilReason);
 
     /**
      * Unsets the "nilReason" attribute
@@ -411,16 +411,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "remoteSchema" attribute
      *
-     * @param param the new value to be copied to the "remoteSchema" attribute
+     * @param remoteSchema the new value to be copied to the "remoteSchema" attribute
      */
-    void setRemoteSchema(String param);
+    void setRemoteSchema(String remoteSchema);
 
     /**
      * Sets the (as xml) "remoteSchema" attribute
      *
-     * @param param the new value to be copied to the (as xml) "remoteSchema" attribute
+     * @param remoteSchema the new value to be copied to the (as xml) "remoteSchema" attribute
      */
-    void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI param);
+    void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema);
 
     /**
      * Unsets the "remoteSchema" attribute
@@ -451,16 +451,16 @@ public interface GeneralisedLinkPropertyType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "owns" attribute
      *
-     * @param param the new value to be copied to the "owns" attribute
+     * @param owns the new value to be copied to the "owns" attribute
      */
-    void setOwns(boolean param);
+    void setOwns(boolean owns);
 
     /**
      * Sets the (as xml) "owns" attribute
      *
-     * @param param the new value to be copied to the (as xml) "owns" attribute
+     * @param owns the new value to be copied to the (as xml) "owns" attribute
      */
-    void xsetOwns(org.apache.xmlbeans.XmlBoolean param);
+    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
 
     /**
      * Unsets the "owns" attribute

@@ -32,9 +32,9 @@ public interface GradeSeparatedCrossingDocument extends NetworkElementDocument {
     /**
      * Sets the "GradeSeparatedCrossing" element
      *
-     * @param param the new value to be copied to the "GradeSeparatedCrossing" element
+     * @param gradeSeparatedCrossing the new value to be copied to the "GradeSeparatedCrossing" element
      */
-    void setGradeSeparatedCrossing(GradeSeparatedCrossingType param);
+    void setGradeSeparatedCrossing(GradeSeparatedCrossingType gradeSeparatedCrossing);
 
     /**
      * Appends and returns a new empty "GradeSeparatedCrossing" element

@@ -37,7 +37,7 @@ public interface NetworkElementDocument
     /**
      * Sets the document's single root NetworkElement.
      */
-    void setNetworkElement(final NetworkElementType param1);
+    void setNetworkElement(final NetworkElementType networkElement);
 
     /**
      * Adds a new, empty NetworkElement as the root and returns it to be filled in.

@@ -49,7 +49,7 @@ public interface NetworkElementPropertyType
      */
     boolean isSetNetworkElement();
 
-    void setNetworkElement(final NetworkElementType param1);
+    void setNetworkElement(final NetworkElementType networkElement);
 
     /**
      * Creates the child element and returns it. Use this to build a new inline value rather than
@@ -78,9 +78,9 @@ public interface NetworkElementPropertyType
      * Takes only the constants of TypeType.Enum. Use xsetType to assign from an already typed
      * value.
      */
-    void setType(final TypeType.Enum param1);
+    void setType(final TypeType.Enum type);
 
-    void xsetType(final TypeType param1);
+    void xsetType(final TypeType type);
 
     void unsetType();
 
@@ -93,9 +93,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetHref();
 
-    void setHref(final String param1);
+    void setHref(final String href);
 
-    void xsetHref(final HrefType param1);
+    void xsetHref(final HrefType href);
 
     void unsetHref();
 
@@ -105,9 +105,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetRole();
 
-    void setRole(final String param1);
+    void setRole(final String role);
 
-    void xsetRole(final RoleType param1);
+    void xsetRole(final RoleType role);
 
     void unsetRole();
 
@@ -117,9 +117,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetArcrole();
 
-    void setArcrole(final String param1);
+    void setArcrole(final String arcrole);
 
-    void xsetArcrole(final ArcroleType param1);
+    void xsetArcrole(final ArcroleType arcrole);
 
     void unsetArcrole();
 
@@ -133,9 +133,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetTitle();
 
-    void setTitle(final String param1);
+    void setTitle(final String title);
 
-    void xsetTitle(final TitleAttrType param1);
+    void xsetTitle(final TitleAttrType title);
 
     void unsetTitle();
 
@@ -145,9 +145,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetShow();
 
-    void setShow(final ShowType.Enum param1);
+    void setShow(final ShowType.Enum show);
 
-    void xsetShow(final ShowType param1);
+    void xsetShow(final ShowType show);
 
     void unsetShow();
 
@@ -157,9 +157,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetActuate();
 
-    void setActuate(final ActuateType.Enum param1);
+    void setActuate(final ActuateType.Enum actuate);
 
-    void xsetActuate(final ActuateType param1);
+    void xsetActuate(final ActuateType actuate);
 
     void unsetActuate();
 
@@ -173,9 +173,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetNilReason();
 
-    void setNilReason(final Object param1);
+    void setNilReason(final Object nilReason);
 
-    void xsetNilReason(final NilReasonType param1);
+    void xsetNilReason(final NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -189,9 +189,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(final String param1);
+    void setRemoteSchema(final String remoteSchema);
 
-    void xsetRemoteSchema(final XmlAnyURI param1);
+    void xsetRemoteSchema(final XmlAnyURI remoteSchema);
 
     void unsetRemoteSchema();
 
@@ -205,9 +205,9 @@ public interface NetworkElementPropertyType
 
     boolean isSetOwns();
 
-    void setOwns(final boolean param1);
+    void setOwns(final boolean owns);
 
-    void xsetOwns(final XmlBoolean param1);
+    void xsetOwns(final XmlBoolean owns);
 
     void unsetOwns();
 

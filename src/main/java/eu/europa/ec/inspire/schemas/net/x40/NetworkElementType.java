@@ -51,7 +51,7 @@ public interface NetworkElementType extends AbstractFeatureType {
      */
     boolean isNilBeginLifespanVersion();
 
-    void setBeginLifespanVersion(final BeginLifespanVersion param1);
+    void setBeginLifespanVersion(final BeginLifespanVersion beginLifespanVersion);
     
     BeginLifespanVersion addNewBeginLifespanVersion();
   
@@ -64,7 +64,7 @@ public interface NetworkElementType extends AbstractFeatureType {
 
     boolean isSetInspireId();
 
-    void setInspireId(final IdentifierPropertyType param1);
+    void setInspireId(final IdentifierPropertyType inspireId);
 
     IdentifierPropertyType addNewInspireId();
 
@@ -82,7 +82,7 @@ public interface NetworkElementType extends AbstractFeatureType {
 
     boolean isSetEndLifespanVersion();
 
-    void setEndLifespanVersion(final EndLifespanVersion param1);
+    void setEndLifespanVersion(final EndLifespanVersion endLifespanVersion);
 
     EndLifespanVersion addNewEndLifespanVersion();
 
@@ -97,29 +97,29 @@ public interface NetworkElementType extends AbstractFeatureType {
      */
     ReferenceType[] getInNetworkArray();
 
-    ReferenceType getInNetworkArray(final int param1);
+    ReferenceType getInNetworkArray(final int i);
     
     /**
      * Each entry can be nil on its own, without affecting the other entries.
      */
-    boolean isNilInNetworkArray(final int param1);
+    boolean isNilInNetworkArray(final int i);
     
     int sizeOfInNetworkArray();
     
     /**
      * Replaces the whole list with the entries of the given array.
      */
-    void setInNetworkArray(final ReferenceType[] param1);
+    void setInNetworkArray(final ReferenceType[] inNetworkArray);
 
-    void setInNetworkArray(final int param1, final ReferenceType param2);
+    void setInNetworkArray(final int i, final ReferenceType inNetwork);
 
-    void setNilInNetworkArray(final int param1);
+    void setNilInNetworkArray(final int i);
     
     /**
-     * Inserts a new, empty reference at index param1 and moves later entries up. For example, with
+     * Inserts a new, empty reference at index i and moves later entries up. For example, with
      * 3 entries, insertNewInNetwork(1) puts the old entry 1 at index 2 and gives a size of 4.
      */
-    ReferenceType insertNewInNetwork(final int param1);
+    ReferenceType insertNewInNetwork(final int i);
     
     /**
      * Appends a new entry at the end. Its index is the value sizeOfInNetworkArray() had before the
@@ -128,9 +128,9 @@ public interface NetworkElementType extends AbstractFeatureType {
     ReferenceType addNewInNetwork();
    
     /**
-     * Removes the entry at param1, and later entries move down by one.
+     * Removes the entry at i, and later entries move down by one.
      */
-    void removeInNetwork(final int param1);
+    void removeInNetwork(final int i);
    
 
     /**
@@ -152,9 +152,9 @@ public interface NetworkElementType extends AbstractFeatureType {
         
         public boolean isSetNilReason();
         
-        public void setNilReason(final Object param1);
+        public void setNilReason(final Object nilReason);
         
-        public void xsetNilReason(final NilReasonType param1);
+        public void xsetNilReason(final NilReasonType nilReason);
         
         public void unsetNilReason();
 
@@ -192,9 +192,9 @@ public interface NetworkElementType extends AbstractFeatureType {
         
         public boolean isSetNilReason();
         
-        public void setNilReason(final Object param1);
+        public void setNilReason(final Object nilReason);
         
-        public void xsetNilReason(final NilReasonType param1);
+        public void xsetNilReason(final NilReasonType nilReason);
         
         public void unsetNilReason();
 
