@@ -24,7 +24,7 @@ public interface NetworkPropertyDocument extends AbstractFeatureDocument {
      * loader. The handle string must name an entry in that type system, and every Factory method
      * hands this type to the loader.
      */
-    static final SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader( NetworkPropertyDocument.class.getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NetworkPropertyDocument.class.getClassLoader(),
      "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87")
      .resolveHandle("networkpropertyb1d8doctype");
 

@@ -33,7 +33,7 @@ public interface NetworkPropertyPropertyType extends XmlObject {
      * Resolved from the same type system as NetworkPropertyDocument, so the two must be loaded
      * together from one class loader.
      */
-    static final SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader( NetworkPropertyPropertyType.class.getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NetworkPropertyPropertyType.class.getClassLoader(),
      "schemaorg_apache_xmlbeans.system.sA483BA84F137D3523447CB94968B2E87")
      .resolveHandle("networkpropertypropertytypedb37type");
 

@@ -125,7 +125,7 @@ public interface NetworkPropertyType extends AbstractFeatureType {
 
         public static final class Factory {
             public static NetworkPropertyType.EndLifespanVersion newInstance() {
-                return (NetworkPropertyType.EndLifespanVersion) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.EndLifespanVersion.type, (XmlOptions) null);
+                return (NetworkPropertyType.EndLifespanVersion) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.EndLifespanVersion.type, null);
             }
 
             public static NetworkPropertyType.EndLifespanVersion newInstance(XmlOptions options) {
@@ -254,7 +254,7 @@ public interface NetworkPropertyType extends AbstractFeatureType {
 
         public static final class Factory {
             public static NetworkPropertyType.BeginLifespanVersion newInstance() {
-                return (NetworkPropertyType.BeginLifespanVersion) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.BeginLifespanVersion.type, (XmlOptions) null);
+                return (NetworkPropertyType.BeginLifespanVersion) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.BeginLifespanVersion.type, null);
             }
 
             public static NetworkPropertyType.BeginLifespanVersion newInstance(XmlOptions options) {
@@ -296,7 +296,7 @@ public interface NetworkPropertyType extends AbstractFeatureType {
 
         public static final class Factory {
             public static NetworkPropertyType.NetworkRef newInstance() {
-                return (NetworkPropertyType.NetworkRef) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.NetworkRef.type, (XmlOptions) null);
+                return (NetworkPropertyType.NetworkRef) XmlBeans.getContextTypeLoader().newInstance(NetworkPropertyType.NetworkRef.type, null);
             }
 
             public static NetworkPropertyType.NetworkRef newInstance(XmlOptions options) {

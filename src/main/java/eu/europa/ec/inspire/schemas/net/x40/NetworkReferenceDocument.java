@@ -45,7 +45,7 @@ public interface NetworkReferenceDocument extends AbstractObjectDocument {
      */
     public static final class Factory {
         public static NetworkReferenceDocument newInstance() {
-            return (NetworkReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(NetworkReferenceDocument.type, (XmlOptions) null);
+            return (NetworkReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(NetworkReferenceDocument.type, null);
         }
 
         public static NetworkReferenceDocument newInstance(XmlOptions options) {

@@ -49,7 +49,7 @@ public interface NetworkReferencePropertyType extends XmlObject {
      */
     public static final class Factory {
         public static NetworkReferencePropertyType newInstance() {
-            return (NetworkReferencePropertyType) XmlBeans.getContextTypeLoader().newInstance(NetworkReferencePropertyType.type, (XmlOptions) null);
+            return (NetworkReferencePropertyType) XmlBeans.getContextTypeLoader().newInstance(NetworkReferencePropertyType.type, null);
         }
 
         public static NetworkReferencePropertyType newInstance(XmlOptions options) {
