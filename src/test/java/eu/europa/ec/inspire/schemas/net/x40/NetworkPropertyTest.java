@@ -60,7 +60,7 @@ public class NetworkPropertyTest {
         IdentifierType id = made.addNewInspireId().addNewIdentifier();
         id.setLocalId("np1");
         id.setNamespace("NL.NET");
-        made.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
+        made.addNewBeginLifespanVersion().setStringValue(Xml.DATE);
         Xml.assertWrites(PROPERTY, built);
     }
 }

@@ -21,7 +21,10 @@ final class Xml {
             + " xmlns:xlink=\"http://www.w3.org/1999/xlink\""
             + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
-    static final String BEGIN = "<net:beginLifespanVersion>2020-01-01T00:00:00Z</net:beginLifespanVersion>";
+    /** The begin lifespan version of every feature in the tests. */
+    static final String DATE = "2020-01-01T00:00:00Z";
+
+    static final String BEGIN = "<net:beginLifespanVersion>" + DATE + "</net:beginLifespanVersion>";
 
     /** Saves with the prefixes of NAMESPACES, all declared on the root. */
     static final XmlOptions PREFIXES = new XmlOptions().setSaveAggressiveNamespaces().setSaveNamespacesFirst()
@@ -49,10 +52,10 @@ final class Xml {
         return xml.substring(xml.indexOf('>') + 1, xml.lastIndexOf('<'));
     }
 
-    /** Gives a network element its gml:id and the begin version of BEGIN. */
+    /** Gives a network element its gml:id and the begin version DATE. */
     static void begin(NetworkElementType element, String id) {
         element.setId(id);
-        element.addNewBeginLifespanVersion().setStringValue("2020-01-01T00:00:00Z");
+        element.addNewBeginLifespanVersion().setStringValue(DATE);
     }
 
     /** The built document is valid and writes the same content as the expected text. */
